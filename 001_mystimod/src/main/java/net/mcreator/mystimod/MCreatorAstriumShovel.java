@@ -1,0 +1,53 @@
+package net.mcreator.mystimod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmystimod.ModElement.Tag
+public class MCreatorAstriumShovel extends Elementsmystimod.ModElement {
+	/**
+	 * Null until Forge injects the registered item.
+	 */
+	@GameRegistry.ObjectHolder("mystimod:astriumshovel")
+	public static final Item block = null;
+
+	public MCreatorAstriumShovel(Elementsmystimod instance) {
+		super(instance, 321);
+	}
+
+	@Override
+	public void initElements() {
+		// Same as the astrium pickaxe material except attack damage 39: level 9, 4000 uses,
+		// efficiency 8, enchantability 2.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ASTRIUMSHOVEL", 9, 4000, 8f, 39f, 2)) {
+			{
+				this.field_185065_c = -1.2f;
+			}
+
+			// Only the key set is returned; the tool class is "spade" and the 9 is discarded.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 9);
+				return ret.keySet();
+			}
+		}.func_77655_b("astriumshovel").setRegistryName("astriumshovel").func_77637_a(MCreatorMystiMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mystimod:astriumshovel", "inventory"));
+	}
+}
