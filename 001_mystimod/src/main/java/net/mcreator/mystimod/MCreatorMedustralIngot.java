@@ -1,0 +1,39 @@
+package net.mcreator.mystimod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmystimod.ModElement.Tag
+public class MCreatorMedustralIngot extends Elementsmystimod.ModElement {
+	@GameRegistry.ObjectHolder("mystimod:medustralingot")
+	public static final Item block = null;
+
+	public MCreatorMedustralIngot(Elementsmystimod instance) {
+		super(instance, 405);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mystimod:medustralingot", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77625_d(64);
+			func_77655_b("medustralingot");
+			setRegistryName("medustralingot");
+			func_77637_a(MCreatorMystiMod.tab);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): plain state that the mod's calls need.
+package net.minecraft.client.model;
+
+public class ModelCreeper extends ModelBase {
+}

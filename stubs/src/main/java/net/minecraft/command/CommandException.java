@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): plain state that the mod's calls need.
+package net.minecraft.command;
+
+public class CommandException extends Exception {
+	public CommandException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): plain state that the mod's calls need.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	private final String name;
+
+	public Enchantment(String name) {
+		this.name = name;
+	}
+
+	public String func_77320_a() {
+		return "enchantment." + name;
+	}
+}

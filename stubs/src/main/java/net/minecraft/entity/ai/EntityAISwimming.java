@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): plain state that the mod's calls need.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	protected final EntityLiving owner;
+
+	public EntityAISwimming(EntityLiving entityIn) {
+		this.owner = entityIn;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): plain state that the mod's calls need.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	protected final EntityCreature owner;
+
+	public EntityAIWander(EntityCreature creatureIn, double speedIn) {
+		this.owner = creatureIn;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

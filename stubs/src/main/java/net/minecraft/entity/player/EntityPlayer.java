@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): plain state that the mod's calls need.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerChest;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public Container field_71070_bA;
+	/** What the player has been told in chat (the stand-in has no screen to show it on). */
+	public final List<ITextComponent> receivedMessages = new ArrayList<>();
+	protected FoodStats field_71100_bB = new FoodStats();
+	private final String name;
+
+	public EntityPlayer(World worldIn, String name) {
+		super(worldIn);
+		this.name = name;
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+
+	public boolean func_184823_b(IBlockState state) {
+		return field_71071_by.func_184432_b(state);
+	}
+
+	public void func_71007_a(IInventory chestInventory) {
+		this.field_71070_bA = new ContainerChest(field_71071_by, chestInventory, this);
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71071_by.func_70429_k();
+	}
+
+	@Override
+	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
+		if (slotIn == EntityEquipmentSlot.MAINHAND)
+			return field_71071_by.func_70448_g();
+		if (slotIn == EntityEquipmentSlot.OFFHAND)
+			return field_71071_by.field_184439_c.get(0);
+		return field_71071_by.field_70460_b.get(slotIn.func_188454_b());
+	}
+
+	@Override
+	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
+		if (slotIn == EntityEquipmentSlot.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slotIn == EntityEquipmentSlot.OFFHAND)
+			field_71071_by.field_184439_c.set(0, stack);
+		else
+			field_71071_by.field_70460_b.set(slotIn.func_188454_b(), stack);
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return name;
+	}
+
+	@Override
+	public void func_145747_a(ITextComponent component) {
+		receivedMessages.add(component);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): plain state that the mod's calls need.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+	public final IInventory field_75224_c;
+	private final int slotIndex;
+
+	public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
+		this.field_75224_c = inventoryIn;
+		this.slotIndex = index;
+	}
+
+	public ItemStack func_75211_c() {
+		return field_75224_c.func_70301_a(slotIndex);
+	}
+
+	public void func_75215_d(ItemStack stack) {
+		field_75224_c.func_70299_a(slotIndex, stack);
+	}
+}

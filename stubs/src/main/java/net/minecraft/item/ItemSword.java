@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): plain state that the mod's calls need.
+package net.minecraft.item;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemSword extends Item {
+	private final float attackDamage;
+	private final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+		this.field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+		this.attackDamage = 3.0F + material.func_78000_c();
+	}
+
+	public float func_150931_i() {
+		return attackDamage;
+	}
+
+	public String func_150932_j() {
+		return material.name();
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
+		if (state.func_177230_c().func_176195_g(state, worldIn, pos) != 0.0F)
+			stack.func_77972_a(2, entityLiving);
+		return true;
+	}
+}

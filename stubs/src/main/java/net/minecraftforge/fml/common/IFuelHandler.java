@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.12.2 (not Forge's code): plain state that the mod's calls need.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
