@@ -1,11 +1,19 @@
 package net.mcreator.mystimod;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -38,6 +46,26 @@ final class Host {
 
 	static ItemStack stack(String name, int count) {
 		return new ItemStack(item(name), count);
+	}
+
+	/** The stacks that lie in the world as dropped items. */
+	static List<ItemStack> drops(World world) {
+		List<ItemStack> drops = new ArrayList<>();
+		for (Entity entity : world.field_72996_f)
+			if (entity instanceof EntityItem)
+				drops.add(((EntityItem) entity).func_92059_d());
+		return drops;
+	}
+
+	/** The player breaks the block at pos as the game has it done; returns what then lies dropped. */
+	static List<ItemStack> breakBlock(EntityPlayerMP player, BlockPos pos) {
+		player.field_71134_c.func_180237_b(pos);
+		return drops(player.field_70170_p);
+	}
+
+	/** The player right-clicks with the held item, as the game calls it. */
+	static ActionResult<ItemStack> use(EntityPlayerMP player) {
+		return player.func_184614_ca().func_77973_b().func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 	}
 
 	/** A player who has joined the server, standing in a new server-side world, holding the stack. */

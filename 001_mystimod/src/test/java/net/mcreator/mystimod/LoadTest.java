@@ -33,6 +33,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 class LoadTest {
+	private static final mystimod LOADED = Host.MOD;
+
 	@Test
 	void loadingBuildsEachElementOnceInSortOrderAndRegistersEverything() throws Exception {
 		List<Elementsmystimod.ModElement> elements = Host.MOD.elements.getElements();
@@ -63,7 +65,6 @@ class LoadTest {
 
 	@Test
 	void everyItemHasItsModelTexturesNameAndTheMobsTheirTextures() throws Exception {
-		assertNotNull(Host.MOD);
 		assertTrue(ModelLoader.getMissingModels().isEmpty(), "missing models: " + ModelLoader.getMissingModels());
 		Map<String, String> lang = new HashMap<>();
 		for (String line : read("assets/mystimod/lang/en_us.lang").split("\n"))
