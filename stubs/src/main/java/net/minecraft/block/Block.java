@@ -64,10 +64,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
 	public Block func_149711_c(float hardness) {
 		this.blockHardness = hardness;
 		if (this.blockResistance < hardness * 5.0F)
@@ -102,10 +98,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public int func_149717_k(IBlockState state) {
-		return lightOpacity;
-	}
-
 	public boolean func_149662_c(IBlockState state) {
 		return true;
 	}
@@ -113,10 +105,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149647_a(CreativeTabs tab) {
 		this.displayOnCreativeTab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
 	}
 
 	public IBlockState func_176223_P() {

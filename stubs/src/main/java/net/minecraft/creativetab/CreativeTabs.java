@@ -27,10 +27,6 @@ public abstract class CreativeTabs {
 		return this;
 	}
 
-	public String func_78015_f() {
-		return backgroundTexture;
-	}
-
 	public ItemStack func_151244_d() {
 		if (iconItemStack == null || iconItemStack.func_190926_b())
 			iconItemStack = func_78016_d();

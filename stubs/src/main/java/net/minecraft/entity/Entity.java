@@ -58,16 +58,8 @@ public abstract class Entity implements ICommandSender {
 		return fire > 0 && !field_70178_ae;
 	}
 
-	public final boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public void func_174810_b(boolean isSilent) {
 		this.silent = isSilent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -41,10 +41,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		equipment.put(slotIn, stack);
 	}
 
-	public int getExperiencePoints() {
-		return field_70728_aV;
-	}
-
 	protected Item func_146068_u() {
 		return null;
 	}
@@ -70,16 +66,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.persistenceRequired = true;
 	}
 
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	protected SoundEvent func_184639_G() {

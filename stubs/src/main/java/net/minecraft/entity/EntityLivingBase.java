@@ -60,10 +60,6 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L && health > 0.0F;
-	}
-
 	public void func_70690_d(PotionEffect potioneffectIn) {
 		activePotionsMap.put(potioneffectIn.func_188419_a(), potioneffectIn);
 	}
@@ -102,10 +98,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184607_cu() {
 		return field_184627_bm;
-	}
-
-	public int func_184612_cw() {
-		return field_184628_bn;
 	}
 
 	/** The player lets go of the use key: the item hears how long it was held. */
@@ -149,8 +141,6 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || field_70128_L || health <= 0.0F)
-			return false;
-		if (source.func_76347_k() && field_70178_ae)
 			return false;
 		func_70606_j(health - amount);
 		if (health <= 0.0F)

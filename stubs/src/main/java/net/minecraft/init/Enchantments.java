@@ -5,5 +5,4 @@ import net.minecraft.enchantment.Enchantment;
 
 public class Enchantments {
 	public static final Enchantment field_185312_x = new Enchantment("arrowInfinite");
-	public static final Enchantment field_185311_w = new Enchantment("arrowDamage");
 }

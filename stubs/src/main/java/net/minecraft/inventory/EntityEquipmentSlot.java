@@ -13,10 +13,6 @@ public enum EntityEquipmentSlot {
 		this.index = indexIn;
 	}
 
-	public EntityEquipmentSlot.Type func_188453_a() {
-		return slotType;
-	}
-
 	public int func_188454_b() {
 		return index;
 	}

@@ -57,10 +57,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage > 0;
 	}
 
-	public boolean isRepairable() {
-		return canRepair && func_77645_m();
-	}
-
 	public Item func_77655_b(String key) {
 		this.translationKey = key;
 		return this;
@@ -75,17 +71,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
-	}
-
 	public Item func_77664_n() {
 		this.bFull3D = true;
 		return this;
-	}
-
-	public boolean func_77662_d() {
-		return bFull3D;
 	}
 
 	public int func_77619_b() {

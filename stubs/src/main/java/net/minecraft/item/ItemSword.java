@@ -17,14 +17,6 @@ public class ItemSword extends Item {
 		this.attackDamage = 3.0F + material.func_78000_c();
 	}
 
-	public float func_150931_i() {
-		return attackDamage;
-	}
-
-	public String func_150932_j() {
-		return material.name();
-	}
-
 	@Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
 		if (state.func_177230_c().func_176195_g(state, worldIn, pos) != 0.0F)

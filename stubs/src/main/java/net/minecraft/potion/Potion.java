@@ -10,14 +10,6 @@ public class Potion {
 		this.isBadEffect = isBadEffectIn;
 	}
 
-	public String func_76393_a() {
-		return "effect." + name;
-	}
-
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
 	@Override
 	public String toString() {
 		return name;

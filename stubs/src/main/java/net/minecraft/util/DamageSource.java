@@ -5,16 +5,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
-	private boolean fireDamage;
 	private Entity immediateSource;
 	private Entity trueSource;
 
@@ -34,15 +30,6 @@ public class DamageSource {
 		damage.immediateSource = source;
 		damage.trueSource = indirectEntity;
 		return damage;
-	}
-
-	protected DamageSource func_76361_j() {
-		this.fireDamage = true;
-		return this;
-	}
-
-	public boolean func_76347_k() {
-		return fireDamage;
 	}
 
 	public Entity func_76364_f() {

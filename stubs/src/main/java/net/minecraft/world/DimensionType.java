@@ -17,26 +17,6 @@ public class DimensionType {
 		this.clazz = clazzIn;
 	}
 
-	public int func_186068_a() {
-		return id;
-	}
-
-	public String func_186065_b() {
-		return name;
-	}
-
-	public String func_186067_c() {
-		return suffix;
-	}
-
-	public WorldProvider func_186070_d() {
-		try {
-			return clazz.newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new Error("Could not create new dimension", e);
-		}
-	}
-
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
 		return new DimensionType(id, name, suffix, provider);
 	}

@@ -24,8 +24,4 @@ public class DimensionManager {
 	public static boolean isDimensionRegistered(int dim) {
 		return dimensions.containsKey(dim);
 	}
-
-	public static DimensionType getProviderType(int dim) {
-		return dimensions.get(dim);
-	}
 }

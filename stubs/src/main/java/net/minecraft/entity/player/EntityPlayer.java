@@ -37,10 +37,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public boolean func_184823_b(IBlockState state) {
 		return field_71071_by.func_184432_b(state);
 	}

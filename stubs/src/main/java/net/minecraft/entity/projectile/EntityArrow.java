@@ -59,10 +59,6 @@ public abstract class EntityArrow extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/** What a hit does to the living entity struck, after its damage. */
 	protected void func_184548_a(EntityLivingBase living) {
 	}

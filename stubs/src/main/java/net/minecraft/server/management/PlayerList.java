@@ -21,10 +21,6 @@ public class PlayerList {
 		playerIn.field_70170_p.func_72838_d(playerIn);
 	}
 
-	public List<EntityPlayerMP> func_181057_v() {
-		return playerEntityList;
-	}
-
 	public void func_148539_a(ITextComponent component) {
 		server.func_145747_a(component);
 		for (EntityPlayerMP player : playerEntityList)

@@ -21,17 +21,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return registryObjects.get(name);
 	}
 
-	public K func_177774_c(V value) {
-		for (Map.Entry<K, V> entry : registryObjects.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
-	public Set<K> func_148742_b() {
-		return registryObjects.keySet();
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return byId.iterator();

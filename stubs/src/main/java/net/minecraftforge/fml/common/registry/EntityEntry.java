@@ -20,10 +20,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		this.factory = factory;
 	}
 
-	public Class<? extends Entity> getEntityClass() {
-		return cls;
-	}
-
 	public String getName() {
 		return name;
 	}
