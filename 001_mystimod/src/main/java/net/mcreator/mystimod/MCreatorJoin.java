@@ -2,7 +2,6 @@ package net.mcreator.mystimod;
 
 import java.util.HashMap;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -18,10 +17,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsmystimod.ModElement.Tag
 public class MCreatorJoin extends Elementsmystimod.ModElement {
-	/**
-	 * Stays null until Forge fills it with the item registered under this id, so the registry name
-	 * set in ItemCustom must produce exactly this string.
-	 */
 	@GameRegistry.ObjectHolder("mystimod:join")
 	public static final Item block = null;
 
@@ -37,13 +32,11 @@ public class MCreatorJoin extends Elementsmystimod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. Reads the injected `block`, so it must run after registration has filled
-		// the holder; otherwise it passes null.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mystimod:join", "inventory"));
 	}
+
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("join");
 			setRegistryName("join");
@@ -51,35 +44,11 @@ public class MCreatorJoin extends Elementsmystimod.ModElement {
 		}
 
 		@Override
-		public int func_77619_b() {
-			return 1;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
-			return 3;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 1f;
-		}
-		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			// The base result is returned unchanged, so the procedure runs on every use, on both
-			// sides, without changing the outcome.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure gets its inputs from this map by key, and only "entity" is
-				// supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorJoinRightClickedInAir.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorJoinRightClickedInAir.executeProcedure($_dependencies);
 			return ar;
 		}
 	}
