@@ -3,11 +3,9 @@ package net.minecraft.potion;
 
 public class Potion {
 	private final String name;
-	private final boolean isBadEffect;
 
-	public Potion(String name, boolean isBadEffectIn) {
+	public Potion(String name) {
 		this.name = name;
-		this.isBadEffect = isBadEffectIn;
 	}
 
 	@Override

@@ -13,8 +13,4 @@ public enum OBJLoader {
 	public void addDomain(String domain) {
 		enabledDomains.add(domain.toLowerCase());
 	}
-
-	public boolean accepts(String domain) {
-		return enabledDomains.contains(domain);
-	}
 }
