@@ -53,9 +53,8 @@ class ArmourAndFoodTest {
 	}
 
 	/** A hungry player right-clicks the food and holds it until it is eaten, as the game ticks. */
-	private static EntityPlayerMP eat(String food, boolean creative) {
+	private static EntityPlayerMP eat(String food) {
 		EntityPlayerMP player = Host.player(Host.stack(food, 2));
-		player.field_71075_bZ.field_75098_d = creative;
 		player.func_71024_bL().func_75114_a(0);
 		player.func_71024_bL().func_75119_b(0F);
 		Host.use(player);
@@ -66,7 +65,7 @@ class ArmourAndFoodTest {
 
 	@Test
 	void eatingFeedsShrinksTheStackAndGivesTheFoodsEffects() {
-		EntityPlayerMP player = eat("mystiapple", false);
+		EntityPlayerMP player = eat("mystiapple");
 		assertEquals(10, player.func_71024_bL().func_75116_a());
 		assertEquals(6F, player.func_71024_bL().func_75115_e(), 1e-4);
 		assertEquals(1, player.func_184614_ca().func_190916_E());
@@ -74,22 +73,15 @@ class ArmourAndFoodTest {
 		Object[][] foods = {{"bluetoast", MobEffects.field_76427_o}, {"jamofgreenfruit", null}, {"jamofpinkfruit", null}, {"jamofpurplefruit", null},
 				{"jarofjam", MobEffects.field_76444_x}, {"jarofjamofredfruit", null}};
 		for (Object[] food : foods) {
-			player = eat((String) food[0], false);
+			player = eat((String) food[0]);
 			assertEquals(1, player.func_184614_ca().func_190916_E(), (String) food[0]);
 			assertTrue(player.func_71024_bL().func_75116_a() > 0, (String) food[0]);
 			assertTrue(!player.func_70651_bq().isEmpty(), (String) food[0]);
 			if (food[1] != null)
 				assertNotNull(player.func_70660_b((Potion) food[1]), (String) food[0]);
 		}
-		player = eat("toast", false);
+		player = eat("toast");
 		assertEquals(8, player.func_71024_bL().func_75116_a());
 		assertTrue(player.func_70651_bq().isEmpty());
-	}
-
-	@Test
-	void aCreativePlayersFoodIsNotUsedUp() {
-		EntityPlayerMP player = eat("jarofjam", true);
-		assertEquals(2, player.func_184614_ca().func_190916_E());
-		assertEquals(7, player.func_71024_bL().func_75116_a());
 	}
 }

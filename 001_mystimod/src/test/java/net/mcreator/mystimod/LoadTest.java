@@ -33,6 +33,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 class LoadTest {
+	/** Read first, so that the mod is loaded before a test reads its registries. */
 	private static final mystimod LOADED = Host.MOD;
 
 	@Test

@@ -27,6 +27,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class MobsTest {
+	/** Read first, so that the mod is loaded before a test reads its registries. */
 	private static final mystimod LOADED = Host.MOD;
 
 	private static EntityLivingBase spawn(String name, World world) {
