@@ -71,7 +71,7 @@ final class Host {
 	/** A player who has joined the server, standing in a new server-side world, holding the stack. */
 	static EntityPlayerMP player(ItemStack held) {
 		World world = new World(false);
-		EntityPlayerMP player = new EntityPlayerMP(SERVER, world, "Steve");
+		EntityPlayerMP player = new EntityPlayerMP(SERVER, world);
 		SERVER.func_184103_al().func_72377_c(player);
 		player.field_71071_by.field_70462_a.set(0, held);
 		return player;

@@ -32,7 +32,7 @@ public class AdvancementManager {
 			Set<String> criteria = new LinkedHashSet<>();
 			for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject("criteria").entrySet())
 				criteria.add(entry.getKey());
-			return new Advancement(id, criteria);
+			return new Advancement(criteria);
 		} catch (Exception e) {
 			throw new RuntimeException("Parsing error loading advancement " + id, e);
 		}

@@ -4,15 +4,8 @@ package net.minecraft.advancements;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.player.EntityPlayerMP;
-
 public class PlayerAdvancements {
-	private final EntityPlayerMP player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-
-	public PlayerAdvancements(EntityPlayerMP player) {
-		this.player = player;
-	}
 
 	public AdvancementProgress func_192747_a(Advancement advancementIn) {
 		return progress.computeIfAbsent(advancementIn, AdvancementProgress::new);

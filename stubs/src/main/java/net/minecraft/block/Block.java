@@ -28,12 +28,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState;
 	private final Map<String, Integer> harvestLevels = new HashMap<>();
 	private String translationKey;
-	private SoundType soundType = SoundType.field_185851_d;
 	private float blockHardness;
 	private float blockResistance;
 	private int lightValue;
-	private int lightOpacity = 255;
-	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material materialIn) {
 		this.field_149764_J = materialIn;
@@ -60,7 +57,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.soundType = sound;
 		return this;
 	}
 
@@ -94,7 +90,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
 	}
 
@@ -103,7 +98,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.displayOnCreativeTab = tab;
 		return this;
 	}
 

@@ -11,7 +11,6 @@ public abstract class CreativeTabs {
 		}
 	};
 	private final String tabLabel;
-	private String backgroundTexture = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeTabs(String label) {
@@ -23,7 +22,6 @@ public abstract class CreativeTabs {
 	}
 
 	public CreativeTabs func_78025_a(String texture) {
-		this.backgroundTexture = texture;
 		return this;
 	}
 

@@ -14,26 +14,18 @@ public abstract class Entity implements ICommandSender {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70159_w;
-	public double field_70181_x;
-	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
 	public int field_71093_bK;
 	protected boolean field_70178_ae;
 	private int fire;
-	private boolean silent;
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -59,7 +51,6 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	public void func_174810_b(boolean isSilent) {
-		this.silent = isSilent;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -84,11 +75,6 @@ public abstract class Entity implements ICommandSender {
 			return null;
 		this.field_71093_bK = dimensionIn;
 		return this;
-	}
-
-	@Override
-	public String func_70005_c_() {
-		return getClass().getSimpleName();
 	}
 
 	@Override

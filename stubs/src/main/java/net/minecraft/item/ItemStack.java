@@ -22,10 +22,6 @@ public final class ItemStack {
 	private int itemDamage;
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
-	public ItemStack(Block blockIn) {
-		this(blockIn, 1);
-	}
-
 	public ItemStack(Block blockIn, int amount) {
 		this(Item.func_150898_a(blockIn), amount, 0);
 	}
@@ -130,10 +126,6 @@ public final class ItemStack {
 	public int getEnchantmentLevel(Enchantment ench) {
 		Integer level = enchantments.get(ench);
 		return level == null ? 0 : level;
-	}
-
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
 	}
 
 	public void func_179548_a(World worldIn, IBlockState blockIn, BlockPos pos, EntityPlayer playerIn) {

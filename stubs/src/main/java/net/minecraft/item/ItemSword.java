@@ -7,14 +7,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemSword extends Item {
-	private final float attackDamage;
-	private final Item.ToolMaterial material;
-
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
-		this.attackDamage = 3.0F + material.func_78000_c();
 	}
 
 	@Override

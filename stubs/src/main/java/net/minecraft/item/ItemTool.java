@@ -7,17 +7,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemTool extends Item {
-	protected float field_77864_a;
-	protected float field_77865_bY;
 	protected float field_185065_c;
-	protected Item.ToolMaterial field_77862_b;
 
 	protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn, String toolClass) {
-		this.field_77862_b = materialIn;
 		this.field_77777_bU = 1;
 		func_77656_e(materialIn.func_77997_a());
-		this.field_77864_a = materialIn.func_77998_b();
-		this.field_77865_bY = attackDamageIn + materialIn.func_78000_c();
 		this.field_185065_c = attackSpeedIn;
 		setHarvestLevel(toolClass, materialIn.func_77996_d());
 	}
@@ -27,10 +21,5 @@ public class ItemTool extends Item {
 		if (!worldIn.field_72995_K && state.func_177230_c().func_176195_g(state, worldIn, pos) != 0.0F)
 			stack.func_77972_a(1, entityLiving);
 		return true;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return field_77862_b.func_77995_e();
 	}
 }

@@ -26,11 +26,6 @@ public class MinecraftServer implements ICommandSender {
 	}
 
 	@Override
-	public String func_70005_c_() {
-		return "Server";
-	}
-
-	@Override
 	public boolean func_70003_b(int permLevel, String commandName) {
 		return true;
 	}

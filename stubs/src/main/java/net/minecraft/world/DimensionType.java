@@ -2,22 +2,11 @@
 package net.minecraft.world;
 
 public class DimensionType {
-	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", "", WorldProviderSurface.class);
-	public static final DimensionType NETHER = new DimensionType(-1, "the_nether", "_nether", WorldProviderSurface.class);
-	public static final DimensionType THE_END = new DimensionType(1, "the_end", "_end", WorldProviderSurface.class);
-	private final int id;
-	private final String name;
-	private final String suffix;
-	private final Class<? extends WorldProvider> clazz;
-
-	private DimensionType(int idIn, String nameIn, String suffixIn, Class<? extends WorldProvider> clazzIn) {
-		this.id = idIn;
-		this.name = nameIn;
-		this.suffix = suffixIn;
-		this.clazz = clazzIn;
-	}
+	public static final DimensionType OVERWORLD = new DimensionType();
+	public static final DimensionType NETHER = new DimensionType();
+	public static final DimensionType THE_END = new DimensionType();
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, suffix, provider);
+		return new DimensionType();
 	}
 }

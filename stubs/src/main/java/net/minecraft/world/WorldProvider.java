@@ -2,5 +2,4 @@
 package net.minecraft.world;
 
 public abstract class WorldProvider {
-	public abstract DimensionType func_186058_p();
 }

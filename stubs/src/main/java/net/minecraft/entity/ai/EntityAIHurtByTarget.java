@@ -4,14 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
-	protected final EntityCreature owner;
-
 	public EntityAIHurtByTarget(EntityCreature creatureIn, boolean entityCallsForHelpIn, Class<?>... excludedReinforcementTypes) {
-		this.owner = creatureIn;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }

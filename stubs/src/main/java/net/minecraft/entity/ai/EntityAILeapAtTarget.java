@@ -4,14 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
-	protected final EntityLiving owner;
-
 	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionYIn) {
-		this.owner = leapingEntity;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }

@@ -4,14 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIPanic extends EntityAIBase {
-	protected final EntityCreature owner;
-
 	public EntityAIPanic(EntityCreature creature, double speedIn) {
-		this.owner = creature;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }

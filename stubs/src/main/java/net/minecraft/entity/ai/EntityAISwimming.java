@@ -4,14 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIBase {
-	protected final EntityLiving owner;
-
 	public EntityAISwimming(EntityLiving entityIn) {
-		this.owner = entityIn;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }

@@ -4,14 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase {
-	protected final EntityCreature owner;
-
 	public EntityAIWander(EntityCreature creatureIn, double speedIn) {
-		this.owner = creatureIn;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }

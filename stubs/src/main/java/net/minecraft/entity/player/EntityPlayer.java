@@ -22,11 +22,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	/** What the player has been told in chat (the stand-in has no screen to show it on). */
 	public final List<ITextComponent> receivedMessages = new ArrayList<>();
 	protected FoodStats field_71100_bB = new FoodStats();
-	private final String name;
 
-	public EntityPlayer(World worldIn, String name) {
+	public EntityPlayer(World worldIn) {
 		super(worldIn);
-		this.name = name;
 	}
 
 	public FoodStats func_71024_bL() {
@@ -68,11 +66,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slotIn.func_188454_b(), stack);
-	}
-
-	@Override
-	public String func_70005_c_() {
-		return name;
 	}
 
 	@Override

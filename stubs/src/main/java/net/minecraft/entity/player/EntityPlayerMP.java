@@ -11,12 +11,12 @@ public class EntityPlayerMP extends EntityPlayer {
 	public final PlayerInteractionManager field_71134_c;
 	private final PlayerAdvancements advancements;
 
-	public EntityPlayerMP(MinecraftServer server, World worldIn, String name) {
-		super(worldIn, name);
+	public EntityPlayerMP(MinecraftServer server, World worldIn) {
+		super(worldIn);
 		this.field_71133_b = server;
 		this.field_71134_c = new PlayerInteractionManager(worldIn);
 		this.field_71134_c.field_73090_b = this;
-		this.advancements = new PlayerAdvancements(this);
+		this.advancements = new PlayerAdvancements();
 	}
 
 	public PlayerAdvancements func_192039_O() {

@@ -6,14 +6,13 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** An arrow's state: who shot it, how it flies, what it does on a hit; the stand-in moves nothing. */
+/** An arrow's state: who shot it and what it does on a hit; the stand-in moves nothing. */
 public abstract class EntityArrow extends Entity {
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 	public Entity field_70250_c;
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
 	private int knockbackStrength;
-	private boolean critical;
 
 	public EntityArrow(World worldIn) {
 		super(worldIn);
@@ -33,10 +32,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		this.field_70159_w = x / length * velocity;
-		this.field_70181_x = y / length * velocity;
-		this.field_70179_y = z / length * velocity;
 	}
 
 	public void func_70239_b(double damageIn) {
@@ -56,7 +51,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	/** What a hit does to the living entity struck, after its damage. */

@@ -13,17 +13,15 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class Biome {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String biomeName;
 	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	static {
 		String[] names = {"ocean", "plains", "desert", "forest", "taiga", "swampland", "jungle", "savanna", "hell", "sky"};
 		for (int i = 0; i < names.length; i++)
-			field_185377_q.func_177775_a(i, new ResourceLocation(names[i]), new Biome(names[i]));
+			field_185377_q.func_177775_a(i, new ResourceLocation(names[i]), new Biome());
 	}
 
-	public Biome(String biomeName) {
-		this.biomeName = biomeName;
+	public Biome() {
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawnLists.put(type, new ArrayList<>());
 	}

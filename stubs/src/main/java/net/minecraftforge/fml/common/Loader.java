@@ -71,9 +71,9 @@ public class Loader {
 				field.set(null, mod);
 		}
 		fireEvent(new FMLPreInitializationEvent(asmData));
-		register("blocks", ForgeRegistries.BLOCKS);
-		register("items", ForgeRegistries.ITEMS);
-		register("entities", ForgeRegistries.ENTITIES);
+		register(ForgeRegistries.BLOCKS);
+		register(ForgeRegistries.ITEMS);
+		register(ForgeRegistries.ENTITIES);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fireEvent(new FMLInitializationEvent());
@@ -102,9 +102,9 @@ public class Loader {
 		}
 	}
 
-	private <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void register(String name, IForgeRegistry<T> registry) throws Exception {
+	private <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) throws Exception {
 		ForgeRegistry<T> forgeRegistry = (ForgeRegistry<T>) registry;
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation(name), forgeRegistry));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(forgeRegistry));
 		for (Class<?> clazz : modClasses) {
 			for (Field field : clazz.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);

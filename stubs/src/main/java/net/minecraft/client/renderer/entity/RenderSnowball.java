@@ -8,13 +8,8 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity as the flat picture of one item. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
-	protected final Item field_177084_a;
-	private final RenderItem itemRenderer;
-
 	public RenderSnowball(RenderManager renderManagerIn, Item itemIn, RenderItem itemRendererIn) {
 		super(renderManagerIn);
-		this.field_177084_a = itemIn;
-		this.itemRenderer = itemRendererIn;
 	}
 
 	@Override

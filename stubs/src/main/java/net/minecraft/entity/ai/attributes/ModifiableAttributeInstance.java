@@ -2,22 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
-	private final IAttribute genericAttribute;
 	private double baseValue;
 
 	public ModifiableAttributeInstance(IAttribute genericAttributeIn) {
-		this.genericAttribute = genericAttributeIn;
 		this.baseValue = genericAttributeIn.func_111110_b();
-	}
-
-	@Override
-	public IAttribute func_111123_a() {
-		return genericAttribute;
-	}
-
-	@Override
-	public double func_111125_b() {
-		return baseValue;
 	}
 
 	@Override

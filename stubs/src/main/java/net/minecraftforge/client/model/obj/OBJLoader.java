@@ -1,16 +1,10 @@
 // Stand-in for Forge 1.12.2 (not Forge's code): plain state that the mod's calls need.
 package net.minecraftforge.client.model.obj;
 
-import java.util.HashSet;
-import java.util.Set;
-
-/** Loads OBJ models of the domains that asked for it. */
+/** Loads OBJ models of the domains that asked for it; the stand-in loads no models. */
 public enum OBJLoader {
 	INSTANCE;
 
-	private final Set<String> enabledDomains = new HashSet<>();
-
 	public void addDomain(String domain) {
-		enabledDomains.add(domain.toLowerCase());
 	}
 }

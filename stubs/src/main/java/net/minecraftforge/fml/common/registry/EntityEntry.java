@@ -9,19 +9,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
-	private final Class<? extends Entity> cls;
-	private final String name;
 	private final Function<World, ? extends Entity> factory;
 	private EntityList.EntityEggInfo egg;
 
-	public EntityEntry(Class<? extends Entity> cls, String name, Function<World, ? extends Entity> factory) {
-		this.cls = cls;
-		this.name = name;
+	public EntityEntry(Function<World, ? extends Entity> factory) {
 		this.factory = factory;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public EntityList.EntityEggInfo getEgg() {

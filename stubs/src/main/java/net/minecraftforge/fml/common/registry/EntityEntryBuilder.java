@@ -9,11 +9,7 @@ import net.minecraft.world.World;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
-	private int network;
 	private String name;
-	private int trackingRange;
-	private int trackingUpdateFrequency;
-	private boolean trackingVelocityUpdates;
 	private EntityList.EntityEggInfo egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -28,7 +24,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
 		this.id = id;
-		this.network = network;
 		return this;
 	}
 
@@ -38,9 +33,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.trackingRange = range;
-		this.trackingUpdateFrequency = updateFrequency;
-		this.trackingVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
@@ -53,7 +45,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	public EntityEntry build() {
 		if (id == null || name == null || entity == null)
 			throw new IllegalStateException("An entity entry needs an entity class, an id and a name");
-		EntityEntry entry = new EntityEntry(entity, name, world -> {
+		EntityEntry entry = new EntityEntry(world -> {
 			try {
 				return entity.getConstructor(World.class).newInstance(world);
 			} catch (ReflectiveOperationException e) {

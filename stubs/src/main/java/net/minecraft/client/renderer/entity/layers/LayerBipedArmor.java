@@ -9,20 +9,13 @@ import net.minecraft.entity.EntityLivingBase;
 public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
 	protected ModelBiped field_177189_c;
 	protected ModelBiped field_177186_d;
-	private final RenderLivingBase<?> renderer;
 
 	public LayerBipedArmor(RenderLivingBase<?> rendererIn) {
-		this.renderer = rendererIn;
 		func_177177_a();
 	}
 
 	protected void func_177177_a() {
 		this.field_177189_c = new ModelBiped(0.5F);
 		this.field_177186_d = new ModelBiped(1.0F);
-	}
-
-	@Override
-	public boolean func_177142_b() {
-		return false;
 	}
 }

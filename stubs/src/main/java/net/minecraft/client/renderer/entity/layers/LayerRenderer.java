@@ -4,5 +4,4 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.entity.EntityLivingBase;
 
 public interface LayerRenderer<E extends EntityLivingBase> {
-	boolean func_177142_b();
 }
