@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public class EntityChicken extends EntityAnimal {
 	public EntityChicken(World worldIn) {
 		super(worldIn);
-		func_70105_a(0.4F, 0.7F);
 	}
 
 	@Override

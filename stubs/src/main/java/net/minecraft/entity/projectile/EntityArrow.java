@@ -16,7 +16,6 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World worldIn) {
 		super(worldIn);
-		func_70105_a(0.5F, 0.5F);
 	}
 
 	public EntityArrow(World worldIn, double x, double y, double z) {
