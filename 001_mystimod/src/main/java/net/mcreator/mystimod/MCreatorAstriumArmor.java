@@ -8,6 +8,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -41,10 +43,10 @@ public class MCreatorAstriumArmor extends Elementsmystimod.ModElement {
 	@Override
 	public void initElements() {
 		// Durability 315 is multiplied by a per-slot base: helmet 11 × 315 = 3465 uses, chest 16 ×
-		// 315 = 5040. The array holds one damage reduction per slot, 30 is enchantability, null
-		// means no equip sound, 5 is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASTRIUMARMOR", "mystimod:astrium", 315, new int[]{70, 80, 90, 75}, 30, null,
-				5f);
+		// 315 = 5040. The array holds one damage reduction per slot, 30 is enchantability, the
+		// equip sound is the generic one, 5 is toughness.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASTRIUMARMOR", "mystimod:astrium", 315, new int[]{70, 80, 90, 75}, 30,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		// All four pieces share this one material. Items are added as suppliers, so they are built
 		// only when the registry asks for them.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -36,9 +38,9 @@ public class MCreatorBanariumArmor extends Elementsmystimod.ModElement {
 	@Override
 	public void initElements() {
 		// Durability 163 times the per-slot base: helmet 11 × 163 = 1793 uses, chest 16 × 163 =
-		// 2608. Enchantability 9, no equip sound, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BANARIUMARMOR", "mystimod:banariumarmor", 163, new int[]{38, 43, 45, 37}, 9, null,
-				5f);
+		// 2608. Enchantability 9, generic equip sound, toughness 5.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BANARIUMARMOR", "mystimod:banariumarmor", 163, new int[]{38, 43, 45, 37}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		// Plain armor pieces with no tick behaviour; all share the one material built above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("banariumarmorhelmet")
 				.setRegistryName("banariumarmorhelmet").func_77637_a(MCreatorMystiMod.tab));

@@ -35,10 +35,10 @@ public class MCreatorBanariumShovel extends Elementsmystimod.ModElement {
 				this.field_185065_c = -1.2f;
 			}
 
-			// Only the key set is returned; the tool class is "spade" and the 9 is discarded.
+			// Only the key set is returned; the tool class is "shovel" and the 9 is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 		}.func_77655_b("banariumshovel").setRegistryName("banariumshovel").func_77637_a(MCreatorMystiMod.tab));

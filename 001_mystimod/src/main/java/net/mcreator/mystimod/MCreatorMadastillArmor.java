@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -34,8 +36,8 @@ public class MCreatorMadastillArmor extends Elementsmystimod.ModElement {
 		// The four reduction values go in feet, legs, chest, head order, so boots give 27 and the
 		// helmet 26. Durability is 114 times the slot base of 13, 15, 16 or 11. That gives boots
 		// 1482 and the helmet 1254. Textures come from "mystimod" under the name madastillarmor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MADASTILLARMOR", "mystimod:madastillarmor", 114, new int[] { 27, 29, 30, 26 }, 9, null,
-				0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MADASTILLARMOR", "mystimod:madastillarmor", 114, new int[] { 27, 29, 30, 26 }, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// All four pieces share the one material made above and use render index 0. Each is built
 		// lazily inside its supplier.
 		elements.items.add(

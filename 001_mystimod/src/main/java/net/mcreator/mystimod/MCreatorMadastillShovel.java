@@ -40,7 +40,7 @@ public class MCreatorMadastillShovel extends Elementsmystimod.ModElement {
 			// level comes from the material.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("madastillshovel").setRegistryName("madastillshovel").func_77637_a(MCreatorMystiMod.tab));

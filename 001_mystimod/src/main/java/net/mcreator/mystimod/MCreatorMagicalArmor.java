@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -36,7 +38,7 @@ public class MCreatorMagicalArmor extends Elementsmystimod.ModElement {
 		// head, so boots get 6 and the helmet 7. The texture prefix picks the armor layer images.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGICALARMOR", "mystimod:magicalarmor",
 				Integer.valueOf(42), new int[]{6, 14, 15, 7},
-				Integer.valueOf(9), null,
+				Integer.valueOf(9), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				Float.valueOf(4f));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magicalarmorhelmet")
 				.setRegistryName("magicalarmorhelmet").func_77637_a(MCreatorMystiMod.tab));

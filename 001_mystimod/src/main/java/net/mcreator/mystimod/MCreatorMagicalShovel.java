@@ -40,7 +40,7 @@ public class MCreatorMagicalShovel extends Elementsmystimod.ModElement {
 			// level comes from the material.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("magicalshovel").setRegistryName("magicalshovel").func_77637_a(MCreatorMystiMod.tab));

@@ -137,9 +137,9 @@ public class MCreatorMagicalWandOfFire extends Elementsmystimod.ModElement {
 								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")),
 								SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2);
 					}
-					// In this branch the arrow can only be picked up under CREATIVE_ONLY rules,
-					// and no ammunition is taken.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// In creative or with Infinity the arrow can only be picked up under
+					// CREATIVE_ONLY rules, and no ammunition is taken.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// If the ammunition is damageable, it takes 1 damage. When func_96631_a

@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -36,9 +38,9 @@ public class MCreatorMedustralArmor extends Elementsmystimod.ModElement {
 	public void initElements() {
 		// Durability factor 52 is multiplied per slot by 13, 15, 16 and 11. That gives boots 676,
 		// leggings 780, chestplate 832 and helmet 572. Protection values are indexed by slot with
-		// boots first. Enchantability is 9, there is no equip sound, and toughness is 0.
+		// boots first. Enchantability is 9, the equip sound is the generic one, and toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEDUSTRALARMOR", "mystimod:medustralarmor", 52,
-				new int[]{11, 15, 16, 10}, 9, null, 0f);
+				new int[]{11, 15, 16, 10}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// All four pieces share one material and render index 0, so they use the same texture
 		// name.
 		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -35,10 +35,10 @@ public class MCreatorMedustralShovel extends Elementsmystimod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned. The tool class is "spade", and the 6 stored here
+				// Only the key set is returned. The tool class is "shovel", and the 6 stored here
 				// is never read.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("medustralshovel").setRegistryName("medustralshovel")

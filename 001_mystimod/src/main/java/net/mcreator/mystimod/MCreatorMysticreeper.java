@@ -108,6 +108,11 @@ public class MCreatorMysticreeper extends Elementsmystimod.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
+		@Override
 		protected Item func_146068_u() {
 			// With no drop item set, the base class drops no item on death.
 			return null;

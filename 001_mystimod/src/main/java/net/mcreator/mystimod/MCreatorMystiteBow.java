@@ -113,9 +113,9 @@ public class MCreatorMystiteBow extends Elementsmystimod.ModElement {
 						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, (float) 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-						if (entity.field_71075_bZ.field_75098_d) {
-							// A creative shot consumes no ammo, and its arrow can only be picked
-							// up in creative.
+						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
+							// A creative or Infinity shot consumes no ammo, and its arrow can only
+							// be picked up in creative.
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							// For a damageable arrow item, the found stack is worn down instead of

@@ -58,7 +58,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 		// "world" must be a World or this cast throws. Every read and write below targets the
 		// single block position built from these three ints.
 		World world = (World) dependencies.get("world");
-		// Each recipe: ore in slot 0 plus mystite coal in slot 1 adds two ingots to slot 2 (if empty or holding the same ingot)
+		// Each recipe: ore in slot 0 plus mystite coal in slot 1 adds two ingots to slot 2 (if empty, or holding the same ingot with room for two more)
 		if (((((((new Object() {
 			// Reads slot sltid at pos. Anything other than a TileEntityLockableLoot there falls to
 			// the else branch, including no tile entity at all, since instanceof is false for
@@ -131,8 +131,10 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || ((new Object() {
 					// Otherwise slot 2 must already hold the matching ingot, equal on both item
-					// and func_77960_j. Any other item in a non-empty slot 2 blocks the recipe,
-					// and slots 0 and 1 are left as they are.
+					// and func_77960_j, with room for two more below its maximum stack size. Any
+					// other item or a full stack in a non-empty slot 2 blocks the recipe, and
+					// slots 0 and 1 are left as they are. A count other than 0 means the tile
+					// entity is a TileEntityLockableLoot, so the room check casts to it.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -153,7 +155,9 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 								}
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorMystiteIngot.block,
-								(int) (1))).func_77960_j())))) {
+								(int) (1))).func_77960_j())
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E()
+									+ 2 <= new ItemStack(MCreatorMystiteIngot.block, (int) (1)).func_77976_d()))) {
 			{
 				// The same call, with amount 1, is made on slot 0 and then on slot 1. Each block
 				// fetches the tile entity again and does nothing if it is not a
@@ -271,7 +275,9 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 								}
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorMagicalIngot.block,
-								(int) (1))).func_77960_j())))) {
+								(int) (1))).func_77960_j())
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E()
+									+ 2 <= new ItemStack(MCreatorMagicalIngot.block, (int) (1)).func_77976_d()))) {
 			{
 				// Same handling of slots 0 and 1 as in the first check, each with amount 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -381,7 +387,9 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 								}
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorOniriumIngot.block,
-								(int) (1))).func_77960_j())))) {
+								(int) (1))).func_77960_j())
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E()
+									+ 2 <= new ItemStack(MCreatorOniriumIngot.block, (int) (1)).func_77976_d()))) {
 			{
 				// Slots 0 and 1 get the amount-1 call before slot 2 is written, as in the checks
 				// above.
@@ -492,7 +500,9 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 								}
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorMedustralIngot.block,
-								(int) (1))).func_77960_j())))) {
+								(int) (1))).func_77960_j())
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E()
+									+ 2 <= new ItemStack(MCreatorMedustralIngot.block, (int) (1)).func_77976_d()))) {
 			{
 				// Same amount-1 call on slot 0, then on slot 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -601,7 +611,9 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 								}
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorMadastillIngot.block,
-								(int) (1))).func_77960_j())))) {
+								(int) (1))).func_77960_j())
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E()
+									+ 2 <= new ItemStack(MCreatorMadastillIngot.block, (int) (1)).func_77976_d()))) {
 			{
 				// Same amount-1 call on slot 0, then on slot 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -709,7 +721,9 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 								}
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorBanariumIngot.block,
-								(int) (1))).func_77960_j())))) {
+								(int) (1))).func_77960_j())
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E()
+									+ 2 <= new ItemStack(MCreatorBanariumIngot.block, (int) (1)).func_77976_d()))) {
 			{
 				// Same amount-1 call on slot 0, then on slot 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -741,8 +755,8 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 			}
 		}
 		// Last check: MCreatorAstriumOre in slot 0. The output item here is MCreatorAstrium, and a
-		// non-empty slot 2 must hold that same item, on both item and func_77960_j, before the
-		// recipe runs.
+		// non-empty slot 2 must hold that same item, on both item and func_77960_j, with room for
+		// two more, before the recipe runs.
 		if (((((((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -818,7 +832,9 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 								}
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorAstrium.block,
-								(int) (1))).func_77960_j())))) {
+								(int) (1))).func_77960_j())
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E()
+									+ 2 <= new ItemStack(MCreatorAstrium.block, (int) (1)).func_77976_d()))) {
 			{
 				// Same amount-1 call on slot 0, then on slot 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));

@@ -40,7 +40,7 @@ public class MCreatorMystiteShovel extends Elementsmystimod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 4 is never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("mystiteshovel").setRegistryName("mystiteshovel").func_77637_a(MCreatorMystiMod.tab));

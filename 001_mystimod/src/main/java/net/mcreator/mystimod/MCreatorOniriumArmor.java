@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -35,7 +37,8 @@ public class MCreatorOniriumArmor extends Elementsmystimod.ModElement {
 		// Durability is 75 times the per-slot base (13, 15, 16, 11 from feet to head): boots 975,
 		// legs 1125, chest 1200, helmet 825. Protection also runs feet to head: boots 17, legs 20,
 		// chest 22, helmet 16. Enchantability is 9, toughness 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ONIRIUMARMOR", "mystimod:oniriumarmor", 75, new int[]{17, 20, 22, 16}, 9, null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ONIRIUMARMOR", "mystimod:oniriumarmor", 75, new int[]{17, 20, 22, 16}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 
 		// All four suppliers capture the same material instance, built once per initElements call.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("oniriumarmorhelmet").setRegistryName("oniriumarmorhelmet").func_77637_a(MCreatorMystiMod.tab));

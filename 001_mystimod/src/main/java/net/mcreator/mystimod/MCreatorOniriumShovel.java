@@ -39,7 +39,7 @@ public class MCreatorOniriumShovel extends Elementsmystimod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 6 is never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("oniriumshovel").setRegistryName("oniriumshovel").func_77637_a(MCreatorMystiMod.tab));

@@ -139,6 +139,10 @@ public class MCreatorRevokedZombie extends Elementsmystimod.ModElement {
 			return false;
 		}
 
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		protected Item func_146068_u() {
 			return new ItemStack(MCreatorWoolGode.block, (int) (1)).func_77973_b();
 		}

@@ -98,8 +98,13 @@ public class MCreatorSaintChicken extends Elementsmystimod.ModElement {
 		}
 
 		/**
-		 * On death it drops the feather item in place of the vanilla chicken drop.
+		 * No loot table, so that on death it drops the feather item in place of the vanilla
+		 * chicken drop.
 		 */
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		protected Item func_146068_u() {
 			return new ItemStack(MCreatorSaintFeather.block, (int) (1)).func_77973_b();
 		}

@@ -37,12 +37,12 @@ public class MCreatorSanastriumShovel extends Elementsmystimod.ModElement {
 				this.field_185065_c = -1.2f;
 			}
 
-			// Only the keys leave this method. The 30 stored with "spade" is dropped, so the
+			// Only the keys leave this method. The 30 stored with "shovel" is dropped, so the
 			// harvest level still comes from the material.
 			@SuppressWarnings({"rawtypes", "unchecked"})
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 30);
+				ret.put("shovel", 30);
 				return ret.keySet();
 			}
 		}.func_77655_b("sanastriumshovel").setRegistryName("sanastriumshovel").func_77637_a(MCreatorMystiMod.tab));

@@ -37,12 +37,12 @@ public class MCreatorStellariumShovel extends Elementsmystimod.ModElement {
 						this.field_185065_c = -1.2f;
 					}
 
-					// The callers see only the key "spade". The 15 stored beside it is never
+					// The callers see only the key "shovel". The 15 stored beside it is never
 					// returned.
 					@SuppressWarnings({"rawtypes", "unchecked"})
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 15);
+						ret.put("shovel", 15);
 						return ret.keySet();
 					}
 				}.func_77655_b("stellariumshovel").setRegistryName("stellariumshovel")

@@ -28,6 +28,7 @@ class ArmourAndFoodTest {
 				ItemArmor piece = (ItemArmor) Host.item(set + "armor" + PIECES[i]);
 				assertSame(SLOTS[i], piece.field_77881_a, set + PIECES[i]);
 				assertSame(material, piece.func_82812_d(), set + PIECES[i]);
+				Host.player(ItemStack.field_190927_a).func_184201_a(SLOTS[i], new ItemStack(piece, 1));
 			}
 		}
 		assertEquals(341, Host.item("mystitearmorhelmet").func_77612_l());

@@ -70,15 +70,14 @@ class BlocksAndToolsTest {
 		Object[][] tools = {{"mystitepickaxe", "pickaxe", 4, 1500}, {"magicalpickaxe", "pickaxe", 5, 1800}, {"oniriumpickaxe", "pickaxe", 8, 2500},
 				{"medustralpickaxe", "pickaxe", 6, 2000}, {"madastillpickaxe", "pickaxe", 7, 4000}, {"banariumpickaxe", "pickaxe", 9, 4000},
 				{"stellariumpickaxe", "pickaxe", 15, 9000}, {"astriumpickaxe", "pickaxe", 9, 4000}, {"mystitehammer1", "pickaxe", 4, 1500},
-				{"mystiteshovel", "spade", 4, 1500}, {"magicalshovel", "spade", 4, 1800}, {"oniriumshovel", "spade", 6, 2500},
-				{"medustralshovel", "spade", 6, 2000}, {"madastillshovel", "spade", 8, 4000}, {"banariumshovel", "spade", 9, 4000},
-				{"sanastriumshovel", "spade", 30, 15000}, {"stellariumshovel", "spade", 15, 9000}, {"astriumshovel", "spade", 9, 4000}};
+				{"mystiteshovel", "shovel", 4, 1500}, {"magicalshovel", "shovel", 4, 1800}, {"oniriumshovel", "shovel", 6, 2500},
+				{"medustralshovel", "shovel", 6, 2000}, {"madastillshovel", "shovel", 8, 4000}, {"banariumshovel", "shovel", 9, 4000},
+				{"sanastriumshovel", "shovel", 30, 15000}, {"stellariumshovel", "shovel", 15, 9000}, {"astriumshovel", "shovel", 9, 4000}};
 		for (Object[] tool : tools) {
 			ItemStack stack = Host.stack((String) tool[0], 1);
 			Item item = stack.func_77973_b();
 			assertEquals(Collections.singleton(tool[1]), item.getToolClasses(stack), (String) tool[0]);
-			String harvestClass = "spade".equals(tool[1]) ? "shovel" : "pickaxe";
-			assertEquals(tool[2], item.getHarvestLevel(stack, harvestClass, null, null), (String) tool[0]);
+			assertEquals(tool[2], item.getHarvestLevel(stack, (String) tool[1], null, null), (String) tool[0]);
 			assertEquals(tool[3], item.func_77612_l(), (String) tool[0]);
 		}
 		ItemStack sword = Host.stack("stellariumsword", 1);

@@ -76,12 +76,16 @@ class FurnaceTest {
 	}
 
 	@Test
-	void aForeignItemInSlotTwoOrAnotherFuelStopsIt() {
+	void aForeignItemOrAFullStackInSlotTwoOrAnotherFuelStopsIt() {
 		EntityPlayerMP player = Host.player(ItemStack.field_190927_a);
 		Container screen = openFilled(player, Host.stack("mystiteore", 1), Host.stack("mystitecoal1", 1), Host.stack("magicalingot", 1));
 		player.field_70170_p.func_72939_s();
 		assertEquals(1, screen.func_75139_a(0).func_75211_c().func_190916_E());
 		assertEquals(1, screen.func_75139_a(2).func_75211_c().func_190916_E());
+		screen = openFilled(player, Host.stack("mystiteore", 1), Host.stack("mystitecoal1", 1), Host.stack("mystiteingot", 63));
+		player.field_70170_p.func_72939_s();
+		assertEquals(1, screen.func_75139_a(0).func_75211_c().func_190916_E());
+		assertEquals(63, screen.func_75139_a(2).func_75211_c().func_190916_E());
 		screen = openFilled(player, Host.stack("mystiteore", 1), Host.stack("magicalcoal1", 1), ItemStack.field_190927_a);
 		player.field_70170_p.func_72939_s();
 		assertTrue(screen.func_75139_a(2).func_75211_c().func_190926_b());

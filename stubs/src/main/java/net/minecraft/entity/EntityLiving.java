@@ -9,6 +9,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -39,12 +40,19 @@ public abstract class EntityLiving extends EntityLivingBase {
 		equipment.put(slotIn, stack);
 	}
 
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
 	protected Item func_146068_u() {
 		return null;
 	}
 
+	/** A mob with a loot table drops from it, and func_146068_u only without one; the stand-in loads no loot tables. */
 	@Override
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		if (func_184647_J() != null)
+			return;
 		Item item = func_146068_u();
 		if (item != null)
 			func_145779_a(item, 1);

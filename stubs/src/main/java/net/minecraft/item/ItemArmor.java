@@ -26,12 +26,18 @@ public class ItemArmor extends Item {
 		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
+		private final SoundEvent soundEvent;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip,
 				float toughness) {
 			this.textureName = textureName;
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts;
+			this.soundEvent = soundOnEquip;
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundEvent;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot armorType) {

@@ -94,6 +94,9 @@ public class World implements IBlockAccess {
 	/** The stand-in plays no sound. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume,
 			float pitch) {
+		// A server sends the sound to the players near it in a packet, which refuses a null sound.
+		if (!field_72995_K && soundIn == null)
+			throw new NullPointerException("sound");
 	}
 
 	/** One game tick: every ticking tile entity and every entity is updated. */

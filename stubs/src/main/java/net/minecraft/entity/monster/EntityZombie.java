@@ -2,6 +2,7 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityZombie extends EntityMob {
@@ -16,5 +17,10 @@ public class EntityZombie extends EntityMob {
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23D);
 		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 		func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2.0D);
+	}
+
+	@Override
+	protected ResourceLocation func_184647_J() {
+		return new ResourceLocation("entities/zombie");
 	}
 }

@@ -10,8 +10,10 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -64,8 +66,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else if (slotIn == EntityEquipmentSlot.OFFHAND)
 			field_71071_by.field_184439_c.set(0, stack);
-		else
+		else {
+			// Putting on armour plays its material's equip sound.
+			if (stack.func_77973_b() instanceof ItemArmor)
+				field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, ((ItemArmor) stack.func_77973_b()).func_82812_d().func_185017_b(),
+						SoundCategory.PLAYERS, 1.0F, 1.0F);
 			field_71071_by.field_70460_b.set(slotIn.func_188454_b(), stack);
+		}
 	}
 
 	@Override
