@@ -46,7 +46,7 @@ public class MCreatorAstriumArmor extends Elementsmystimod.ModElement {
 		// 315 = 5040. The array holds one damage reduction per slot, 30 is enchantability, the
 		// equip sound is the generic one, 5 is toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASTRIUMARMOR", "mystimod:astrium", 315, new int[]{70, 80, 90, 75}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		// All four pieces share this one material. Items are added as suppliers, so they are built
 		// only when the registry asks for them.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -40,7 +40,7 @@ public class MCreatorBanariumArmor extends Elementsmystimod.ModElement {
 		// Durability 163 times the per-slot base: helmet 11 × 163 = 1793 uses, chest 16 × 163 =
 		// 2608. Enchantability 9, generic equip sound, toughness 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BANARIUMARMOR", "mystimod:banariumarmor", 163, new int[]{38, 43, 45, 37}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		// Plain armor pieces with no tick behaviour; all share the one material built above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("banariumarmorhelmet")
 				.setRegistryName("banariumarmorhelmet").func_77637_a(MCreatorMystiMod.tab));

@@ -37,7 +37,7 @@ public class MCreatorMadastillArmor extends Elementsmystimod.ModElement {
 		// helmet 26. Durability is 114 times the slot base of 13, 15, 16 or 11. That gives boots
 		// 1482 and the helmet 1254. Textures come from "mystimod" under the name madastillarmor.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MADASTILLARMOR", "mystimod:madastillarmor", 114, new int[] { 27, 29, 30, 26 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// All four pieces share the one material made above and use render index 0. Each is built
 		// lazily inside its supplier.
 		elements.items.add(

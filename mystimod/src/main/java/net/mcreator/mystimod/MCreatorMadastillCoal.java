@@ -13,7 +13,7 @@ public class MCreatorMadastillCoal extends Elementsmystimod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the items are compared, so stack size and metadata do not matter. Every other item
 		// gets 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorMadastill.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorMadastill.block, 1).func_77973_b())
 			return 15000;
 		return 0;
 	}

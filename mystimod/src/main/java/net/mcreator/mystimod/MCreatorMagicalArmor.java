@@ -38,7 +38,7 @@ public class MCreatorMagicalArmor extends Elementsmystimod.ModElement {
 		// head, so boots get 6 and the helmet 7. The texture prefix picks the armor layer images.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGICALARMOR", "mystimod:magicalarmor",
 				Integer.valueOf(42), new int[]{6, 14, 15, 7},
-				Integer.valueOf(9), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				Integer.valueOf(9), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				Float.valueOf(4f));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magicalarmorhelmet")
 				.setRegistryName("magicalarmorhelmet").func_77637_a(MCreatorMystiMod.tab));

@@ -13,7 +13,7 @@ public class MCreatorMagicalCoal extends Elementsmystimod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// This matches on the MCreatorMagicalCoal1 item alone, ignoring count and metadata. Any
 		// other item yields 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorMagicalCoal1.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorMagicalCoal1.block, 1).func_77973_b())
 			return 3000;
 		return 0;
 	}

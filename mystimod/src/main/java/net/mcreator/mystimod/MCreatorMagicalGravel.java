@@ -65,7 +65,7 @@ public class MCreatorMagicalGravel extends Elementsmystimod.ModElement {
 			// This replaces the default drop entirely, since super is not called. It always drops
 			// exactly one magical flint and ignores fortune, and the gravel block itself never
 			// drops.
-			drops.add(new ItemStack(MCreatorMagicalFlint.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorMagicalFlint.block, 1));
 		}
 	}
 

@@ -76,7 +76,7 @@ public class MCreatorMagicalWandOfFire extends Elementsmystimod.ModElement {
 		// The projectile is drawn as a flat sprite of the item from Blocks.field_150488_af.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			return new RenderSnowball<EntityArrowCustom>(renderManager,
-					new ItemStack(Blocks.field_150488_af, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+					new ItemStack(Blocks.field_150488_af, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -102,11 +102,11 @@ public class MCreatorMagicalWandOfFire extends Elementsmystimod.ModElement {
 				// -1 means no MystiteArrow stack was found. The first matching slot wins.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A match needs the same item and the same func_77960_j value as a fresh
 					// single MystiteArrow stack.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMystiteArrow.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorMystiteArrow.block, (int) (1))
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMystiteArrow.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorMystiteArrow.block, 1)
 									.func_77960_j()) {
 						slotID = i;
 						break;
@@ -120,11 +120,11 @@ public class MCreatorMagicalWandOfFire extends Elementsmystimod.ModElement {
 					float power = 3.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed is power * 2 = 6.0 with 0 inaccuracy, aimed along func_70040_Z.
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) (power * 2), 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70240_a(2);
-					entityarrow.func_70239_b((double) 3);
+					entityarrow.func_70239_b(3);
 					// Each shot costs the wand 1 of its 200 durability.
 					itemstack.func_77972_a(1, entity);
 					{
@@ -134,7 +134,7 @@ public class MCreatorMagicalWandOfFire extends Elementsmystimod.ModElement {
 						// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). With power 3 it
 						// lies between about 2.17 and 2.5.
 						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")),
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")),
 								SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2);
 					}
 					// In creative or with Infinity the arrow can only be picked up under
@@ -145,7 +145,7 @@ public class MCreatorMagicalWandOfFire extends Elementsmystimod.ModElement {
 						// If the ammunition is damageable, it takes 1 damage. When func_96631_a
 						// returns true, one item is removed and its damage is reset to 0.
 						// Otherwise one arrow item is removed from the inventory.
-						if ((new ItemStack(MCreatorMystiteArrow.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(MCreatorMystiteArrow.block, 1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -153,7 +153,7 @@ public class MCreatorMagicalWandOfFire extends Elementsmystimod.ModElement {
 							}
 						} else {
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(MCreatorMystiteArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+									new ItemStack(MCreatorMystiteArrow.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

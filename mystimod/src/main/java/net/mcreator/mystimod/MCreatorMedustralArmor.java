@@ -40,7 +40,7 @@ public class MCreatorMedustralArmor extends Elementsmystimod.ModElement {
 		// leggings 780, chestplate 832 and helmet 572. Protection values are indexed by slot with
 		// boots first. Enchantability is 9, the equip sound is the generic one, and toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEDUSTRALARMOR", "mystimod:medustralarmor", 52,
-				new int[]{11, 15, 16, 10}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				new int[]{11, 15, 16, 10}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// All four pieces share one material and render index 0, so they use the same texture
 		// name.
 		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

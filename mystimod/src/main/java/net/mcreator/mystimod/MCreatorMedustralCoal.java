@@ -14,7 +14,7 @@ public class MCreatorMedustralCoal extends Elementsmystimod.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorMedustralCoal1.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorMedustralCoal1.block, 1).func_77973_b())
 			return 2500;
 		return 0;
 	}

@@ -22,7 +22,7 @@ public class MCreatorMystiMod extends Elementsmystimod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the injected ingot item each time the icon is requested, not once here.
-				return new ItemStack(MCreatorMystiteIngot.block, (int) (1));
+				return new ItemStack(MCreatorMystiteIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

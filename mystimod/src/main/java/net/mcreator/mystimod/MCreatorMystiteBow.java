@@ -61,7 +61,7 @@ public class MCreatorMystiteBow extends Elementsmystimod.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // Client only. The arrow is drawn as a flat sprite of the MCreatorBulletBow item.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-                renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBulletBow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+                renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBulletBow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
     public static class RangedItem extends Item {
         public RangedItem() {
@@ -83,8 +83,8 @@ public class MCreatorMystiteBow extends Elementsmystimod.ModElement {
 				// arrow. slotID stays -1 if none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMystiteArrow.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorMystiteArrow.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorMystiteArrow.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorMystiteArrow.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -94,7 +94,7 @@ public class MCreatorMystiteBow extends Elementsmystimod.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 2.5f;
 					{
-						EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 						// Aims along the look vector at speed power * 2 = 5.0 with zero spread.
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 						entityarrow.func_174810_b(true);
@@ -102,7 +102,7 @@ public class MCreatorMystiteBow extends Elementsmystimod.ModElement {
 						entityarrow.func_70239_b(10);
 						entityarrow.func_70240_a(2);
 						entityarrow.func_70015_d(100);
-						itemstack.func_77972_a(1, (EntityLivingBase) entity);
+						itemstack.func_77972_a(1, entity);
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
@@ -110,9 +110,9 @@ public class MCreatorMystiteBow extends Elementsmystimod.ModElement {
 						// The pitch is 1/(r*0.5+1) + 1.25 with r in [0,1), so it ranges from about
 						// 1.92 up to 2.25. The coordinates are truncated toward zero, which shifts
 						// the sound by up to one block at negative positions.
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.NEUTRAL, (float) 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+						world.func_184148_a((EntityPlayer) null, x, y, z,
+								net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+								SoundCategory.NEUTRAL, 1F, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							// A creative or Infinity shot consumes no ammo, and its arrow can only
 							// be picked up in creative.
@@ -120,14 +120,14 @@ public class MCreatorMystiteBow extends Elementsmystimod.ModElement {
 						} else {
 							// For a damageable arrow item, the found stack is worn down instead of
 							// being removed outright.
-							if (new ItemStack(MCreatorMystiteArrow.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(MCreatorMystiteArrow.block, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else {
-								entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMystiteArrow.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+								entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMystiteArrow.block, 1).func_77973_b(), -1, 1, null);
 
 							}
 						}

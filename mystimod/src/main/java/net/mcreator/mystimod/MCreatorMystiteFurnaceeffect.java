@@ -73,7 +73,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorMystiteOre.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorMystiteOre.block, 1)).func_77973_b())
 				&& ((new Object() {
 					// Slot 0 must also match the ore stack on func_77960_j, not just on item. A
 					// stack of the same item whose func_77960_j differs from that of a fresh
@@ -86,7 +86,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorMystiteOre.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorMystiteOre.block, 1))
 						.func_77960_j()))
 				&& ((new Object() {
 					// Slot 1 must hold MCreatorMystiteCoal1. The same fuel item is required by all
@@ -99,7 +99,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorMystiteCoal1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorMystiteCoal1.block, 1))
 						.func_77973_b()))
 				&& ((new Object() {
 					// Same second comparison as for slot 0, against a fresh one-item
@@ -112,7 +112,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorMystiteCoal1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorMystiteCoal1.block, 1))
 						.func_77960_j()))
 				&& (((new Object() {
 					// Count of the stack in slot sltid. It is 0 when there is no
@@ -129,7 +129,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					// Otherwise slot 2 must already hold the matching ingot, equal on both item
 					// and func_77960_j, with room for two more below its maximum stack size. Any
 					// other item or a full stack in a non-empty slot 2 blocks the recipe, and
@@ -143,7 +143,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorMystiteIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorMystiteIngot.block, 1))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -154,22 +154,22 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorMystiteIngot.block,
-								(int) (1))).func_77960_j())
-							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E()
-									+ 2 <= new ItemStack(MCreatorMystiteIngot.block, (int) (1)).func_77976_d()))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorMystiteIngot.block,
+								1)).func_77960_j())
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E()
+									+ 2 <= new ItemStack(MCreatorMystiteIngot.block, 1).func_77976_d()))) {
 			{
 				// The same call, with amount 1, is made on slot 0 and then on slot 1. Each block
 				// fetches the tile entity again and does nothing if it is not a
 				// TileEntityLockableLoot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 is set to a newly built ingot stack whose size is the current slot 2
@@ -177,10 +177,10 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 				// are different slots, so the sum still starts from the slot 2 contents seen by
 				// the condition. Example: 5 ingots in slot 2 become a stack of 7; an empty slot
 				// becomes a stack of 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) (2), (new ItemStack(MCreatorMystiteIngot.block,
+							.func_70299_a(2, (new ItemStack(MCreatorMystiteIngot.block,
 									(int) ((new Object() {
 										// Returns 0 when there is no lockable inventory or the
 										// slot is null, so the written stack then holds exactly 2.
@@ -194,7 +194,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
+									}.getAmount(new BlockPos(x, y, z), 2)) + 2))));
 			}
 		}
 		// Second check: MCreatorMagicalOre in slot 0 yields MCreatorMagicalIngot in slot 2. It
@@ -209,7 +209,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorMagicalOre.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorMagicalOre.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -219,7 +219,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorMagicalOre.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorMagicalOre.block, 1))
 						.func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -230,7 +230,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorMystiteCoal1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorMystiteCoal1.block, 1))
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -241,7 +241,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorMystiteCoal1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorMystiteCoal1.block, 1))
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -254,7 +254,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -263,7 +263,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorMagicalIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorMagicalIngot.block, 1))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -274,28 +274,28 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorMagicalIngot.block,
-								(int) (1))).func_77960_j())
-							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E()
-									+ 2 <= new ItemStack(MCreatorMagicalIngot.block, (int) (1)).func_77976_d()))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorMagicalIngot.block,
+								1)).func_77960_j())
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E()
+									+ 2 <= new ItemStack(MCreatorMagicalIngot.block, 1).func_77976_d()))) {
 			{
 				// Same handling of slots 0 and 1 as in the first check, each with amount 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 becomes a fresh MCreatorMagicalIngot stack of the old count plus 2, for
 				// example 3 becomes 5.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) (2), (new ItemStack(MCreatorMagicalIngot.block,
+							.func_70299_a(2, (new ItemStack(MCreatorMagicalIngot.block,
 									(int) ((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -307,7 +307,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
+									}.getAmount(new BlockPos(x, y, z), 2)) + 2))));
 			}
 		}
 		// Third check: MCreatorOniriumOre in slot 0 yields MCreatorOniriumIngot in slot 2. It
@@ -321,7 +321,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorOniriumOre.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorOniriumOre.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -331,7 +331,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorOniriumOre.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorOniriumOre.block, 1))
 						.func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -342,7 +342,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorMystiteCoal1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorMystiteCoal1.block, 1))
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -353,7 +353,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorMystiteCoal1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorMystiteCoal1.block, 1))
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -366,7 +366,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -375,7 +375,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorOniriumIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorOniriumIngot.block, 1))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -386,29 +386,29 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorOniriumIngot.block,
-								(int) (1))).func_77960_j())
-							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E()
-									+ 2 <= new ItemStack(MCreatorOniriumIngot.block, (int) (1)).func_77976_d()))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorOniriumIngot.block,
+								1)).func_77960_j())
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E()
+									+ 2 <= new ItemStack(MCreatorOniriumIngot.block, 1).func_77976_d()))) {
 			{
 				// Slots 0 and 1 get the amount-1 call before slot 2 is written, as in the checks
 				// above.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 becomes a fresh MCreatorOniriumIngot stack whose size is the old count
 				// plus 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) (2), (new ItemStack(MCreatorOniriumIngot.block,
+							.func_70299_a(2, (new ItemStack(MCreatorOniriumIngot.block,
 									(int) ((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -420,7 +420,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
+									}.getAmount(new BlockPos(x, y, z), 2)) + 2))));
 			}
 		}
 		// Fourth check: MCreatorMedustralOre in slot 0 yields MCreatorMedustralIngot in slot 2,
@@ -434,7 +434,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorMedustralOre.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorMedustralOre.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -444,7 +444,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorMedustralOre.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorMedustralOre.block, 1))
 						.func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -455,7 +455,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorMystiteCoal1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorMystiteCoal1.block, 1))
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -466,7 +466,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorMystiteCoal1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorMystiteCoal1.block, 1))
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -479,7 +479,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -488,7 +488,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorMedustralIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorMedustralIngot.block, 1))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -499,27 +499,27 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorMedustralIngot.block,
-								(int) (1))).func_77960_j())
-							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E()
-									+ 2 <= new ItemStack(MCreatorMedustralIngot.block, (int) (1)).func_77976_d()))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorMedustralIngot.block,
+								1)).func_77960_j())
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E()
+									+ 2 <= new ItemStack(MCreatorMedustralIngot.block, 1).func_77976_d()))) {
 			{
 				// Same amount-1 call on slot 0, then on slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 becomes a fresh MCreatorMedustralIngot stack of the old count plus 2. An
 				// empty slot 2 therefore ends up holding 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(MCreatorMedustralIngot.block,
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(MCreatorMedustralIngot.block,
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -531,7 +531,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 2))));
 			}
 		}
 		// Fifth check: MCreatorMadastillOre in slot 0 yields MCreatorMadastillIngot in slot 2,
@@ -545,7 +545,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorMadastillOre.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorMadastillOre.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -555,7 +555,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorMadastillOre.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorMadastillOre.block, 1))
 						.func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -566,7 +566,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorMystiteCoal1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorMystiteCoal1.block, 1))
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -577,7 +577,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorMystiteCoal1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorMystiteCoal1.block, 1))
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -590,7 +590,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -599,7 +599,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorMadastillIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorMadastillIngot.block, 1))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -610,26 +610,26 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorMadastillIngot.block,
-								(int) (1))).func_77960_j())
-							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E()
-									+ 2 <= new ItemStack(MCreatorMadastillIngot.block, (int) (1)).func_77976_d()))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorMadastillIngot.block,
+								1)).func_77960_j())
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E()
+									+ 2 <= new ItemStack(MCreatorMadastillIngot.block, 1).func_77976_d()))) {
 			{
 				// Same amount-1 call on slot 0, then on slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 becomes a fresh MCreatorMadastillIngot stack of the old count plus 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(MCreatorMadastillIngot.block,
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(MCreatorMadastillIngot.block,
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -641,7 +641,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 2))));
 			}
 		}
 		// Sixth check: MCreatorBanariumOre in slot 0 yields MCreatorBanariumIngot in slot 2, with
@@ -655,7 +655,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorBanariumOre.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorBanariumOre.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -665,7 +665,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorBanariumOre.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorBanariumOre.block, 1))
 						.func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -676,7 +676,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorMystiteCoal1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorMystiteCoal1.block, 1))
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -687,7 +687,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorMystiteCoal1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorMystiteCoal1.block, 1))
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -700,7 +700,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -709,7 +709,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorBanariumIngot.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorBanariumIngot.block, 1))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -720,26 +720,26 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorBanariumIngot.block,
-								(int) (1))).func_77960_j())
-							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E()
-									+ 2 <= new ItemStack(MCreatorBanariumIngot.block, (int) (1)).func_77976_d()))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorBanariumIngot.block,
+								1)).func_77960_j())
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E()
+									+ 2 <= new ItemStack(MCreatorBanariumIngot.block, 1).func_77976_d()))) {
 			{
 				// Same amount-1 call on slot 0, then on slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 becomes a fresh MCreatorBanariumIngot stack of the old count plus 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(MCreatorBanariumIngot.block,
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(MCreatorBanariumIngot.block,
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -751,7 +751,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 2))));
 			}
 		}
 		// Last check: MCreatorAstriumOre in slot 0. The output item here is MCreatorAstrium, and a
@@ -766,7 +766,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorAstriumOre.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorAstriumOre.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -776,7 +776,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorAstriumOre.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAstriumOre.block, 1))
 						.func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -787,7 +787,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorMystiteCoal1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorMystiteCoal1.block, 1))
 						.func_77973_b()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -798,7 +798,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorMystiteCoal1.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorMystiteCoal1.block, 1))
 						.func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -811,7 +811,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -820,7 +820,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorAstrium.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorAstrium.block, 1))
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -831,27 +831,27 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorAstrium.block,
-								(int) (1))).func_77960_j())
-							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E()
-									+ 2 <= new ItemStack(MCreatorAstrium.block, (int) (1)).func_77976_d()))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorAstrium.block,
+								1)).func_77960_j())
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E()
+									+ 2 <= new ItemStack(MCreatorAstrium.block, 1).func_77976_d()))) {
 			{
 				// Same amount-1 call on slot 0, then on slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 becomes a fresh MCreatorAstrium stack of the old count plus 2, for
 				// example 10 becomes 12.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(MCreatorAstrium.block,
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(MCreatorAstrium.block,
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -863,7 +863,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 2))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 2))));
 			}
 		}
 	}

@@ -66,7 +66,7 @@ public class MCreatorMytiteGravel extends Elementsmystimod.ModElement {
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-					drops.add(new ItemStack(MCreatorMystiteFlint.block, (int) (1)));
+					drops.add(new ItemStack(MCreatorMystiteFlint.block, 1));
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class MCreatorOniriumArmor extends Elementsmystimod.ModElement {
 		// legs 1125, chest 1200, helmet 825. Protection also runs feet to head: boots 17, legs 20,
 		// chest 22, helmet 16. Enchantability is 9, toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ONIRIUMARMOR", "mystimod:oniriumarmor", 75, new int[]{17, 20, 22, 16}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 
 		// All four suppliers capture the same material instance, built once per initElements call.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("oniriumarmorhelmet").setRegistryName("oniriumarmorhelmet").func_77637_a(MCreatorMystiMod.tab));

@@ -10,7 +10,7 @@ public class MCreatorRafinedCoal extends Elementsmystimod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so count, damage and NBT don't matter; every other item gets 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorRaffinedCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorRaffinedCoal.block, 1).func_77973_b())
 			return 2200;
 		return 0;
 	}

@@ -14,6 +14,6 @@ public class MCreatorRecipeAstriumIngot extends Elementsmystimod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, when both holders must already be filled. One MCreatorAstriumOre.block
 		// smelts into one MCreatorAstrium.block and gives 1F experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAstriumOre.block, (int) (1)), new ItemStack(MCreatorAstrium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAstriumOre.block, 1), new ItemStack(MCreatorAstrium.block, 1), 1F);
 	}
 }

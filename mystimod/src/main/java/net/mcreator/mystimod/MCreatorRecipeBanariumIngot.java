@@ -13,6 +13,6 @@ public class MCreatorRecipeBanariumIngot extends Elementsmystimod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		  // One ore smelts into one ingot, giving 1 experience. The recipe exists only once init
 		  // has run.
-		  GameRegistry.addSmelting(new ItemStack(MCreatorBanariumOre.block, (int) (1)), new ItemStack(MCreatorBanariumIngot.block, (int) (1)), 1F);
+		  GameRegistry.addSmelting(new ItemStack(MCreatorBanariumOre.block, 1), new ItemStack(MCreatorBanariumIngot.block, 1), 1F);
 		}
 }

@@ -12,6 +12,6 @@ public class MCreatorRecipeDryWeedLeaf extends Elementsmystimod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		  // Gives 10 experience per leaf, ten times the other smelting recipes here.
-		  GameRegistry.addSmelting(new ItemStack(MCreatorWeedLeaf.block, (int) (1)), new ItemStack(MCreatorDryWeedLeaf.block, (int) (1)), 10F);
+		  GameRegistry.addSmelting(new ItemStack(MCreatorWeedLeaf.block, 1), new ItemStack(MCreatorDryWeedLeaf.block, 1), 10F);
 		}
 }

@@ -13,6 +13,6 @@ public class MCreatorRecipeHardnedMystiteBucket extends Elementsmystimod.ModElem
 	public void init(FMLInitializationEvent event) {
 		  // One flowing bucket smelts into one hardened bucket, giving 1 experience. The recipe
 		  // exists only once init has run.
-		  GameRegistry.addSmelting(new ItemStack(MCreatorFlowingMystiteBucket.block, (int) (1)), new ItemStack(MCreatorHardnedMystiteBucket.block, (int) (1)), 1F);
+		  GameRegistry.addSmelting(new ItemStack(MCreatorFlowingMystiteBucket.block, 1), new ItemStack(MCreatorHardnedMystiteBucket.block, 1), 1F);
 		}
 }

@@ -14,7 +14,7 @@ public class MCreatorRecipeMadastillIngot extends Elementsmystimod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one ingot and 100 experience; the float is the experience
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMadastillOre.block, (int) (1)),
-				new ItemStack(MCreatorMadastillIngot.block, (int) (1)), 100F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMadastillOre.block, 1),
+				new ItemStack(MCreatorMadastillIngot.block, 1), 100F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorRecipeMagicalIngot extends Elementsmystimod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ingot; the last argument grants 1 experience per item
 		// smelted.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMagicalOre.block, (int) (1)),
-				new ItemStack(MCreatorMagicalIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMagicalOre.block, 1),
+				new ItemStack(MCreatorMagicalIngot.block, 1), 1F);
 	}
 }

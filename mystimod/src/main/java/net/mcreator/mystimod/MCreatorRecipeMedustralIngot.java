@@ -14,7 +14,7 @@ public class MCreatorRecipeMedustralIngot extends Elementsmystimod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one ingot; the float argument is the experience granted,
 		// here 1.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMedustralOre.block, (int) (1)),
-				new ItemStack(MCreatorMedustralIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMedustralOre.block, 1),
+				new ItemStack(MCreatorMedustralIngot.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorRecipeMystiteIngot extends Elementsmystimod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Zero experience: this smelt gives the ingot but produces no experience for the player.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMystiteOre.block, (int) (1)),
-				new ItemStack(MCreatorMystiteIngot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMystiteOre.block, 1),
+				new ItemStack(MCreatorMystiteIngot.block, 1), 0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorRecipeOniriumIngot extends Elementsmystimod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ingot; the float argument grants 50 experience per item
 		// smelted.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOniriumOre.block, (int) (1)),
-				new ItemStack(MCreatorOniriumIngot.block, (int) (1)), 50F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOniriumOre.block, 1),
+				new ItemStack(MCreatorOniriumIngot.block, 1), 50F);
 	}
 }

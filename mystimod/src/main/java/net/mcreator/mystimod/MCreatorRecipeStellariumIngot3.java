@@ -14,7 +14,7 @@ public class MCreatorRecipeStellariumIngot3 extends Elementsmystimod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one ingot; the float argument is the experience granted,
 		// here 1.
-		GameRegistry.addSmelting(new ItemStack(MCreatorStellariumOre.block, (int) (1)),
-				new ItemStack(MCreatorStellariumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStellariumOre.block, 1),
+				new ItemStack(MCreatorStellariumIngot.block, 1), 1F);
 	}
 }

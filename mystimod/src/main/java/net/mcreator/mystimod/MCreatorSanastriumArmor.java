@@ -38,7 +38,7 @@ public class MCreatorSanastriumArmor extends Elementsmystimod.ModElement {
 		// 340. The protection array is indexed by slot, giving boots 50, legs 90, chest 140 and
 		// helmet 60. Enchantability is 9 and toughness is 0f.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SANASTRIUMARMOR", "mystimod:sanastriumarmor", 34 * 10, new int[]{50, 90, 140, 60},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// All four pieces share the one material created above, so changing it changes the whole
 		// set. The unlocalized name and the registry name must stay equal to the holder and model
 		// ids.

@@ -38,7 +38,7 @@ public class MCreatorStellariumArmor extends Elementsmystimod.ModElement {
 		// The protection array uses the same slot order: boots 40, legs 80, chest 90, helmet 50.
 		// The durability factor is 260, enchantability 61 and toughness 5f.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STELLARIUMARMOR", "mystimod:steallarium armor", 260, new int[]{40, 80, 90, 50}, 61,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		// Every piece runs the same body tick procedure once per worn piece each tick. A player in
 		// the full set therefore runs it four times per tick.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -26,9 +26,9 @@ public class MCreatorWeedPlant2BlockDestroyedByPlayer extends Elementsmystimod.M
 		// is dropped at the player.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-					new ItemStack(MCreatorWeedSeed.block, (int) (2)));
+					new ItemStack(MCreatorWeedSeed.block, 2));
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-					new ItemStack(MCreatorWeedLeaf.block, (int) (1)));
+					new ItemStack(MCreatorWeedLeaf.block, 1));
 	}
 }
