@@ -45,11 +45,11 @@ public class MCreatorAstriumArmor extends Elementsmystimod.ModElement {
 		// Durability 315 is multiplied by a per-slot base: helmet 11 × 315 = 3465 uses, chest 16 ×
 		// 315 = 5040. The array holds one damage reduction per slot, 30 is enchantability, the
 		// equip sound is the generic one, 5 is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASTRIUMARMOR", "mystimod:astrium", 315, new int[]{70, 80, 90, 75}, 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASTRIUMARMOR", "mystimod:astrium", 315, new int[]{70, 80, 90, 75}, 30,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		// All four pieces share this one material. Items are added as suppliers, so they are built
 		// only when the registry asks for them.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -63,7 +63,7 @@ public class MCreatorAstriumArmor extends Elementsmystimod.ModElement {
 				MCreatorAstriumArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("astriumarmorhelmet").setRegistryName("astriumarmorhelmet").func_77637_a(MCreatorMystiMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -74,7 +74,7 @@ public class MCreatorAstriumArmor extends Elementsmystimod.ModElement {
 				MCreatorAstriumArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("astriumarmorbody").setRegistryName("astriumarmorbody").func_77637_a(MCreatorMystiMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -85,7 +85,7 @@ public class MCreatorAstriumArmor extends Elementsmystimod.ModElement {
 				MCreatorAstriumArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("astriumarmorlegs").setRegistryName("astriumarmorlegs").func_77637_a(MCreatorMystiMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -39,16 +39,16 @@ public class MCreatorBanariumArmor extends Elementsmystimod.ModElement {
 	public void initElements() {
 		// Durability 163 times the per-slot base: helmet 11 × 163 = 1793 uses, chest 16 × 163 =
 		// 2608. Enchantability 9, generic equip sound, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BANARIUMARMOR", "mystimod:banariumarmor", 163, new int[]{38, 43, 45, 37}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BANARIUMARMOR", "mystimod:banariumarmor", 163, new int[]{38, 43, 45, 37}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		// Plain armor pieces with no tick behaviour; all share the one material built above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("banariumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("banariumarmorhelmet")
 				.setRegistryName("banariumarmorhelmet").func_77637_a(MCreatorMystiMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("banariumarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("banariumarmorbody")
 				.setRegistryName("banariumarmorbody").func_77637_a(MCreatorMystiMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("banariumarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("banariumarmorlegs")
 				.setRegistryName("banariumarmorlegs").func_77637_a(MCreatorMystiMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("banariumarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("banariumarmorboots")
 				.setRegistryName("banariumarmorboots").func_77637_a(MCreatorMystiMod.tab));
 	}
 

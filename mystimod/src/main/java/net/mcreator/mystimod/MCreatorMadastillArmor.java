@@ -36,18 +36,18 @@ public class MCreatorMadastillArmor extends Elementsmystimod.ModElement {
 		// The four reduction values go in feet, legs, chest, head order, so boots give 27 and the
 		// helmet 26. Durability is 114 times the slot base of 13, 15, 16 or 11. That gives boots
 		// 1482 and the helmet 1254. Textures come from "mystimod" under the name madastillarmor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MADASTILLARMOR", "mystimod:madastillarmor", 114, new int[] { 27, 29, 30, 26 }, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MADASTILLARMOR", "mystimod:madastillarmor", 114, new int[] { 27, 29, 30, 26 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// All four pieces share the one material made above and use render index 0. Each is built
 		// lazily inside its supplier.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("madastillarmorhelmet").setRegistryName("madastillarmorhelmet").func_77637_a(MCreatorMystiMod.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("madastillarmorhelmet").setRegistryName("madastillarmorhelmet").func_77637_a(MCreatorMystiMod.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("madastillarmorbody").setRegistryName("madastillarmorbody").func_77637_a(MCreatorMystiMod.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("madastillarmorbody").setRegistryName("madastillarmorbody").func_77637_a(MCreatorMystiMod.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("madastillarmorlegs").setRegistryName("madastillarmorlegs").func_77637_a(MCreatorMystiMod.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("madastillarmorlegs").setRegistryName("madastillarmorlegs").func_77637_a(MCreatorMystiMod.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("madastillarmorboots").setRegistryName("madastillarmorboots").func_77637_a(MCreatorMystiMod.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("madastillarmorboots").setRegistryName("madastillarmorboots").func_77637_a(MCreatorMystiMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -36,17 +36,17 @@ public class MCreatorMagicalArmor extends Elementsmystimod.ModElement {
 		// All four pieces share this one material. Durability 42 is scaled per slot: boots
 		// 13×42=546, legs 630, chest 672, helmet 462. The reduction array runs feet, legs, chest,
 		// head, so boots get 6 and the helmet 7. The texture prefix picks the armor layer images.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGICALARMOR", "mystimod:magicalarmor",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGICALARMOR", "mystimod:magicalarmor",
 				Integer.valueOf(42), new int[]{6, 14, 15, 7},
 				Integer.valueOf(9), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				Float.valueOf(4f));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magicalarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("magicalarmorhelmet")
 				.setRegistryName("magicalarmorhelmet").func_77637_a(MCreatorMystiMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("magicalarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("magicalarmorbody")
 				.setRegistryName("magicalarmorbody").func_77637_a(MCreatorMystiMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("magicalarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("magicalarmorlegs")
 				.setRegistryName("magicalarmorlegs").func_77637_a(MCreatorMystiMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("magicalarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("magicalarmorboots")
 				.setRegistryName("magicalarmorboots").func_77637_a(MCreatorMystiMod.tab));
 	}
 

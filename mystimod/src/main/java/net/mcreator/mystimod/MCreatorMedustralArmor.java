@@ -39,20 +39,20 @@ public class MCreatorMedustralArmor extends Elementsmystimod.ModElement {
 		// Durability factor 52 is multiplied per slot by 13, 15, 16 and 11. That gives boots 676,
 		// leggings 780, chestplate 832 and helmet 572. Protection values are indexed by slot with
 		// boots first. Enchantability is 9, the equip sound is the generic one, and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEDUSTRALARMOR", "mystimod:medustralarmor", 52,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MEDUSTRALARMOR", "mystimod:medustralarmor", 52,
 				new int[]{11, 15, 16, 10}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// All four pieces share one material and render index 0, so they use the same texture
 		// name.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("medustralarmorhelmet").setRegistryName("medustralarmorhelmet")
 				.func_77637_a(MCreatorMystiMod.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("medustralarmorbody").setRegistryName("medustralarmorbody")
 				.func_77637_a(MCreatorMystiMod.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("medustralarmorlegs").setRegistryName("medustralarmorlegs")
 				.func_77637_a(MCreatorMystiMod.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("medustralarmorboots").setRegistryName("medustralarmorboots")
 				.func_77637_a(MCreatorMystiMod.tab));
 	}

@@ -37,13 +37,13 @@ public class MCreatorMystiteArmor extends Elementsmystimod.ModElement {
 		// The per-slot reductions are indexed boots, legs, chest, helmet, giving 6, 9, 10 and 6.
 		// Durability scales 31 by the vanilla per-slot bases 13, 15, 16 and 11: boots 403, legs
 		// 465, chest 496, helmet 341. Armor textures are resolved from "mystimod:mystite".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MYSTITEARMOR", "mystimod:mystite", 31, new int[]{6, 9, 10, 6}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MYSTITEARMOR", "mystimod:mystite", 31, new int[]{6, 9, 10, 6}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
 		// All four pieces share one material, so changing it affects the whole set.
-		elements.items.add(() ->  (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mystitearmorhelmet").setRegistryName("mystitearmorhelmet")).func_77637_a(MCreatorMystiMod.tab)	);
-		elements.items.add(() ->  (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mystitearmorbody").setRegistryName("mystitearmorbody")).func_77637_a(MCreatorMystiMod.tab)	);
-		elements.items.add(() ->  (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mystitearmorlegs").setRegistryName("mystitearmorlegs")).func_77637_a(MCreatorMystiMod.tab)	);
-		elements.items.add(() ->  (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mystitearmorboots").setRegistryName("mystitearmorboots")).func_77637_a(MCreatorMystiMod.tab)	);
+		elements.items.add(() ->  (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mystitearmorhelmet").setRegistryName("mystitearmorhelmet")).func_77637_a(MCreatorMystiMod.tab)	);
+		elements.items.add(() ->  (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mystitearmorbody").setRegistryName("mystitearmorbody")).func_77637_a(MCreatorMystiMod.tab)	);
+		elements.items.add(() ->  (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mystitearmorlegs").setRegistryName("mystitearmorlegs")).func_77637_a(MCreatorMystiMod.tab)	);
+		elements.items.add(() ->  (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mystitearmorboots").setRegistryName("mystitearmorboots")).func_77637_a(MCreatorMystiMod.tab)	);
 	}
 
 	@SideOnly(Side.CLIENT)
