@@ -67,9 +67,6 @@ public class MCreatorBlueToast extends Elementsmystimod.ModElement {
 			// Superclass behaviour runs before the procedure, which receives only the "entity"
 			// key.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorBlueToastFoodEaten.executeProcedure($_dependencies);

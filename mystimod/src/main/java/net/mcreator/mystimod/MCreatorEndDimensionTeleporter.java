@@ -69,10 +69,6 @@ public class MCreatorEndDimensionTeleporter extends Elementsmystimod.ModElement 
 			// The default right-click result is taken first and returned unchanged, so the
 			// procedure adds effects without altering the used stack or the action result.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// The procedure reads its inputs from this map by key. "entity" is the only key it

@@ -65,9 +65,6 @@ public class MCreatorJamOfGreenFruit extends Elementsmystimod.ModElement {
 			// The default eat handling runs first, so hunger and saturation are applied before the
 			// procedure's effects.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// The procedure gets only "entity" from this map.

@@ -64,9 +64,6 @@ public class MCreatorJamOfPinkFruit extends Elementsmystimod.ModElement {
 			// The default eat handling runs first, so food values land before the procedure's
 			// effects.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// The procedure looks its inputs up by key; only "entity" is supplied.

@@ -63,9 +63,6 @@ public class MCreatorJamOfPurpleFruit extends Elementsmystimod.ModElement {
 			// The default eat handling runs before the procedure, so the procedure sees the player
 			// already fed.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// The procedure looks its inputs up by key; only "entity" is supplied.

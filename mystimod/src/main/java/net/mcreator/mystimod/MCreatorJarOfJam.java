@@ -62,9 +62,6 @@ public class MCreatorJarOfJam extends Elementsmystimod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The default eat handling runs before the procedure, so food values apply first.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// The procedure gets its inputs from this map by key; "entity" is the only one.

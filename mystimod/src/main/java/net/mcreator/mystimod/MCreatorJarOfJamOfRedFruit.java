@@ -63,9 +63,6 @@ public class MCreatorJarOfJamOfRedFruit extends Elementsmystimod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The default eat handling runs first, then the procedure adds its effects.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// The procedure reads its inputs from this map by key; only "entity" is given.

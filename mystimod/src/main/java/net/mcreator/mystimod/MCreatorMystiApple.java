@@ -63,9 +63,6 @@ public class MCreatorMystiApple extends Elementsmystimod.ModElement {
 			// The base food effects are applied first. Then the eater is passed to
 			// MCreatorMystiAppleFoodEaten under the key "entity".
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -69,10 +69,6 @@ public class MCreatorMystiDimensionTeleporter extends Elementsmystimod.ModElemen
 			// The base result is returned unchanged, so the procedure runs on every use, on both
 			// sides, without changing the outcome.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure gets its inputs from this map by key, and only "entity" is
 				// supplied.

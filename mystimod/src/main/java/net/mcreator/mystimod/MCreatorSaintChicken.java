@@ -136,9 +136,6 @@ public class MCreatorSaintChicken extends Elementsmystimod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			{
 				Entity entity = this;
@@ -151,9 +148,6 @@ public class MCreatorSaintChicken extends Elementsmystimod.ModElement {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
