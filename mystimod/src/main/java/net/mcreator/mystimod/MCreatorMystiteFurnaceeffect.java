@@ -181,7 +181,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
 							.func_70299_a(2, (new ItemStack(MCreatorMystiteIngot.block,
-									(int) ((new Object() {
+									(new Object() {
 										// Returns 0 when there is no lockable inventory or the
 										// slot is null, so the written stack then holds exactly 2.
 										public int getAmount(BlockPos pos, int sltid) {
@@ -194,7 +194,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), 2)) + 2))));
+									}.getAmount(new BlockPos(x, y, z), 2)) + 2)));
 			}
 		}
 		// Second check: MCreatorMagicalOre in slot 0 yields MCreatorMagicalIngot in slot 2. It
@@ -296,7 +296,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
 							.func_70299_a(2, (new ItemStack(MCreatorMagicalIngot.block,
-									(int) ((new Object() {
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -307,7 +307,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), 2)) + 2))));
+									}.getAmount(new BlockPos(x, y, z), 2)) + 2)));
 			}
 		}
 		// Third check: MCreatorOniriumOre in slot 0 yields MCreatorOniriumIngot in slot 2. It
@@ -409,7 +409,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
 							.func_70299_a(2, (new ItemStack(MCreatorOniriumIngot.block,
-									(int) ((new Object() {
+									(new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -420,7 +420,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos(x, y, z), 2)) + 2))));
+									}.getAmount(new BlockPos(x, y, z), 2)) + 2)));
 			}
 		}
 		// Fourth check: MCreatorMedustralOre in slot 0 yields MCreatorMedustralIngot in slot 2,
@@ -520,7 +520,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(MCreatorMedustralIngot.block,
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -531,7 +531,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), 2)) + 2))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 2)));
 			}
 		}
 		// Fifth check: MCreatorMadastillOre in slot 0 yields MCreatorMadastillIngot in slot 2,
@@ -630,7 +630,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(MCreatorMadastillIngot.block,
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -641,7 +641,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), 2)) + 2))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 2)));
 			}
 		}
 		// Sixth check: MCreatorBanariumOre in slot 0 yields MCreatorBanariumIngot in slot 2, with
@@ -740,7 +740,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(MCreatorBanariumIngot.block,
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -751,7 +751,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), 2)) + 2))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 2)));
 			}
 		}
 		// Last check: MCreatorAstriumOre in slot 0. The output item here is MCreatorAstrium, and a
@@ -852,7 +852,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(MCreatorAstrium.block,
-							(int) ((new Object() {
+							(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -863,7 +863,7 @@ public class MCreatorMystiteFurnaceeffect extends Elementsmystimod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), 2)) + 2))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 2)));
 			}
 		}
 	}
